@@ -1,0 +1,7 @@
+// Stands in for FML's Mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod
+{
+    String value();
+}

@@ -1,0 +1,4 @@
+// Stands in for FML's ModConfig: only its config types.
+package net.neoforged.fml.config;
+
+public class ModConfig { public enum Type { CLIENT } }
